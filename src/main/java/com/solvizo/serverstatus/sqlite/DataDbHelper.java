@@ -63,8 +63,9 @@ public class DataDbHelper extends SQLiteOpenHelper {
         onCreate(db);
     }
 
-    // Does nothing
+    // Deletes the saved connection called name
     public static void deleteRow(SQLiteDatabase db, String name) {
+        db.delete(DataEntry.TABLE_NAME, DataEntry.COLUMN_CONEXION + " = ?", new String[]{name});
     }
 
 }

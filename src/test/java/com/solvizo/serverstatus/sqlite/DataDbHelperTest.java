@@ -69,4 +69,13 @@ public class DataDbHelperTest {
         assertEquals("", rows());
     }
 
+    @Test
+    public void deleteRowDeletesOnlyThatName() {
+        save("casa", "10.0.0.2");
+        save("oficina", "10.0.0.3");
+        DataDbHelper.deleteRow(db, "casa");
+        assertEquals("oficina admin 10.0.0.3 secreto 2222 |", rows());
+        DataDbHelper.deleteRow(db, "nunca");
+        assertEquals("oficina admin 10.0.0.3 secreto 2222 |", rows());
+    }
 }
