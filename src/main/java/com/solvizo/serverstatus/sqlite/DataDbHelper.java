@@ -13,7 +13,7 @@ public class DataDbHelper extends SQLiteOpenHelper {
 
     private static final String SQL_CREATE_ENTRIES =
             "CREATE TABLE " + DataEntry.TABLE_NAME + " (" +
-                    DataEntry.COLUMN_CONEXION + TEXT_TYPE + "PRIMARY KEY UNIQUE," +
+                    DataEntry.COLUMN_CONEXION + TEXT_TYPE + " PRIMARY KEY UNIQUE," +
                     DataEntry.COLUMN_NAME_USER + TEXT_TYPE + "," +
                     DataEntry.COLUMN_NAME_IP + TEXT_TYPE + "," +
                     DataEntry.COLUMN_NAME_PASS + TEXT_TYPE + "," +
